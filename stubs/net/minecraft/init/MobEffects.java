@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2: only what the mod calls.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76422_e = new Potion();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2: only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	public SoundEvent(ResourceLocation soundNameIn) {}
+}
