@@ -38,6 +38,14 @@ public class AdvancedSwordBase extends ToolSword {
     }
 
     /**
+     * A charged item's use duration, as a bow's: the game starts no use for a duration of 0.
+     */
+    @Override
+    public int func_77626_a(ItemStack stack) {
+        return 72000;
+    }
+
+    /**
      * Left empty, so nothing from the parent's version runs here.
      */
     @Override
