@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: only what the mod calls.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {

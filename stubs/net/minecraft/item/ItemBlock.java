@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.12.2: only what the mod calls.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
-	protected final Block field_150939_a;
-
-	public ItemBlock(Block block) {
-		field_150939_a = block;
-		BLOCK_TO_ITEM.put(block, this);
-	}
+	public ItemBlock(Block block) { BLOCK_TO_ITEM.put(block, this); }
 }

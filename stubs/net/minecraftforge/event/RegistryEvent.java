@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: only what the mod and the stand-in start call.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.event;
 
 import java.lang.reflect.Type;
