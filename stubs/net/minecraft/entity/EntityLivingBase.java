@@ -28,10 +28,11 @@ public abstract class EntityLivingBase extends Entity {
 	/** Starts using the held stack, as the game does only for a stack whose use duration is above 0. */
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (stack != null && stack.func_77988_m() > 0) {
+		int duration = stack == null ? 0 : stack.func_77988_m();
+		if (duration > 0) {
 			activeHand = hand;
 			field_184627_bm = stack;
-			field_184628_bn = stack.func_77988_m();
+			field_184628_bn = duration;
 		}
 	}
 
