@@ -68,10 +68,11 @@ public class NetheriteRoadTest {
 	public void armourSitsInItsSlotWithItsProtection() {
 		Item[] pieces = {ModItems.NETHERITE_HELMET, ModItems.NETHERITE_CHESTPLATE, ModItems.NETHERITE_LEGGINGS, ModItems.NETHERITE_BOOTS};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
-		int[] protection = {3, 8, 6, 3};
+		int[] protection = {3, 8, 6, 3}, durability = {407, 592, 555, 481};
 		for (int i = 0; i < pieces.length; i++) {
 			assertSame(slots[i], ((ItemArmor) pieces[i]).field_77881_a);
 			assertEquals(protection[i], ((ItemArmor) pieces[i]).field_77879_b);
+			assertEquals(durability[i], pieces[i].func_77612_l());
 		}
 	}
 

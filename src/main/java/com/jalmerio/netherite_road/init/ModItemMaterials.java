@@ -12,5 +12,5 @@ public class ModItemMaterials {
 	/**
 	 * Defense values run feet, legs, chest, head.
 	 */
-	public static final ItemArmor.ArmorMaterial NETHERITE_ALLOY_ARMOR = EnumHelper.addArmorMaterial("netherite_alloy", "netherite_road:netherite", 592, new int[]{3, 6, 8, 3}, 15, ModSounds.NETHERITE_ARMOR_SOUND,4.0F);
+	public static final ItemArmor.ArmorMaterial NETHERITE_ALLOY_ARMOR = EnumHelper.addArmorMaterial("netherite_alloy", "netherite_road:netherite", 37, new int[]{3, 6, 8, 3}, 15, ModSounds.NETHERITE_ARMOR_SOUND,4.0F);
 }
