@@ -73,7 +73,7 @@ public class BlockVirusGenerator extends BlockBase implements IMutiBlockCheck {
     @ParametersAreNonnullByDefault
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state)
     {
-        return null;
+        return ItemStack.field_190927_a;
     }
 
     @Override
