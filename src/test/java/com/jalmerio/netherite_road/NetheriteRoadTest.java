@@ -82,7 +82,7 @@ public class NetheriteRoadTest {
 			assertEquals(10.0F, block.field_149782_v, 0.0F);
 			assertEquals(10.0F, block.field_149781_w, 0.0F);
 		}
-		assertSame(ModSounds.NBLOCK_BREAK, ModBlocks.NETEHRITE_BLOCK.func_185467_w().func_185845_c());
-		assertSame(ModSounds.NBLOCK_STEP, ModBlocks.NETEHRITE_BLOCK.func_185467_w().func_185844_d());
+		assertSame(ModSounds.NBLOCK_BREAK, ModBlocks.NETHERITE_BLOCK.func_185467_w().func_185845_c());
+		assertSame(ModSounds.NBLOCK_STEP, ModBlocks.NETHERITE_BLOCK.func_185467_w().func_185844_d());
 	}
 }

@@ -18,7 +18,7 @@ public class ModBlocks {
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 	
 	public static final Block ANCIENT_DEBRIS = new AncientDebris();
-	public static final Block NETEHRITE_BLOCK = new NetheriteBlock();
+	public static final Block NETHERITE_BLOCK = new NetheriteBlock();
 	
 	public static class NetheriteBlock extends BlockBase {
 
