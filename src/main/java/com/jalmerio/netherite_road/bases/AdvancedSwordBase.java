@@ -71,11 +71,11 @@ public class AdvancedSwordBase extends ToolSword {
             player.field_70181_x += increase;
 
             // Capped at 0.925 from time 10; since time is at least 6 here, speed starts at 0.6.
-            float speed = (0.1F * (float)time);
+            float speed = 0.1F * time;
             if(speed > 0.925F)
                 speed = 0.925F;
-            player.field_70159_w = (double)(-MathHelper.func_76126_a(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * speed);
-            player.field_70179_y = (double)(MathHelper.func_76134_b(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * speed);
+            player.field_70159_w = -MathHelper.func_76126_a(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * speed;
+            player.field_70179_y = MathHelper.func_76134_b(player.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(player.field_70125_A / 180.0F * (float)Math.PI) * speed;
         }
         super.func_77615_a(stack, world, player, timeLeft);
     }

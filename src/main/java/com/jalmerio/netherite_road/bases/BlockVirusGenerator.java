@@ -131,7 +131,7 @@ public class BlockVirusGenerator extends BlockBase implements IMutiBlockCheck {
         IBlockState state = worldIn.func_180495_p(pos);
         // Taken before the swap and put back after it, so the same tile entity and its contents
         // stay at pos.
-        TileEntity tileentity = (TileEntity)worldIn.func_175625_s(pos);
+        TileEntity tileentity = worldIn.func_175625_s(pos);
         keepInventory = true;
 
         // Both branches rebuild from the default state keeping only FACING; BURNING is the only
